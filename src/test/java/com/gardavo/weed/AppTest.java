@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.pm.*;
+import android.security.net.config.XmlConfigSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -19,5 +20,12 @@ public class AppTest {
 		assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
 		assertEquals(app.getString(R.string.app_name), info.applicationInfo.loadLabel(app.getPackageManager()));
 		assertEquals(R.mipmap.app_icon, info.applicationInfo.icon);
+	}
+
+	@Test
+	public void networkSecurityConfigPermitsCleartext() {
+		ApplicationInfo info = app.getApplicationInfo();
+		assertEquals(network.security.config.R.xml.network_security_config, info.networkSecurityConfigRes);
+		assertTrue(new XmlConfigSource(app, info.networkSecurityConfigRes, info).getDefaultConfig().isCleartextTrafficPermitted());
 	}
 }
